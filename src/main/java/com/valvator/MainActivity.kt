@@ -14,14 +14,13 @@ class MainActivity : ReactActivity() {
     override fun getMainComponentName(): String = "main"
 
     override fun createReactActivityDelegate(): ReactActivityDelegate {
-        val activity = this
         // The Expo wrapper surrounds the default delegate so Expo modules receive this activity's
         // lifecycle events.
         return ReactActivityDelegateWrapper(
             this,
             false,
             DefaultReactActivityDelegate(
-                activity,
+                this,
                 mainComponentName,
                 DefaultNewArchitectureEntryPoint.fabricEnabled
             )
