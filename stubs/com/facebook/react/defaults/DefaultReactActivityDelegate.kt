@@ -7,5 +7,5 @@ import com.facebook.react.ReactActivityDelegate
 open class DefaultReactActivityDelegate(
     activity: ReactActivity,
     mainComponentName: String,
-    fabricEnabled: Boolean = false
+    fabricEnabled: Boolean
 ) : ReactActivityDelegate(activity, mainComponentName)
